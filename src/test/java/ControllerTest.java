@@ -38,6 +38,10 @@ public class ControllerTest {
 	@Test
 	public void everyThirdTickBeats() {
 		assertBeatOnThirdTick();
+		controller.playSound();
+		controller.doButton(null);
+		controller.stop(null);
+		assertBeatOnThirdTick();
 	}
 
 	void pressKey(int keyCode, int modifiers, String tempo) {

@@ -7,6 +7,7 @@ public class NSSound {
 	public static NSSound soundNamed(String name) {
 		return NSSound.class.getResource("/" + name + ".wav") == null ? null : new NSSound(name);
 	}
+	public Object clone() { return new NSSound(name); }
 	public void play() { System.out.println(name); }
 	public void stop() { }
 }

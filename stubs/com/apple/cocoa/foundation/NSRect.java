@@ -2,5 +2,5 @@
 package com.apple.cocoa.foundation;
 
 public class NSRect extends java.awt.Rectangle {
-	public NSRect(float x, float y, float width, float height) { super((int) x, (int) y, (int) width, (int) height); }
+	public NSRect(int x, int y, int width, int height) { super(x, y, width, height); }
 }
